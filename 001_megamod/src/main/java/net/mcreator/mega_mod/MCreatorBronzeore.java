@@ -1,0 +1,62 @@
+package net.mcreator.mega_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmega_mod.ModElement.Tag
+public class MCreatorBronzeore extends Elementsmega_mod.ModElement {
+	@GameRegistry.ObjectHolder("mega_mod:bronzeore")
+	public static final Block block = null;
+
+	public MCreatorBronzeore(Elementsmega_mod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mega_mod:bronzeore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("bronzeore");
+			func_149663_c("bronzeore");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(2f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(null);
+		}
+
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			drops.add(new ItemStack(MCreatorBronzeore.block, (int) (1)));
+		}
+	}
+}

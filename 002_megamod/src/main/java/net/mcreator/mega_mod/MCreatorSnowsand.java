@@ -1,0 +1,64 @@
+package net.mcreator.mega_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmega_mod.ModElement.Tag
+public class MCreatorSnowsand extends Elementsmega_mod.ModElement {
+	@GameRegistry.ObjectHolder("mega_mod:snowsand")
+	public static final Block block = null;
+
+	public MCreatorSnowsand(Elementsmega_mod instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorSnowsand.BlockCustom());
+
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mega_mod:snowsand", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("snowsand");
+
+			func_149663_c("snowsand");
+			func_149672_a(SoundType.field_185855_h);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(1.0F);
+			func_149752_b(1.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+
+					func_149647_a(MCreatorBlocks.tab);
+		}
+
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(MCreatorSnowsand.block, 1));
+		}
+	}
+}
