@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what mega_mod and its loader call.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what mega_mod and its loader call.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float modelSize, boolean textureHeight) {
+		super(modelSize);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what mega_mod and its loader call.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int field_77853_b;
+	private final float field_77854_c;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entityLiving;
+			player.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return field_77854_c;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not the real class: only what mega_mod and its loader call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
