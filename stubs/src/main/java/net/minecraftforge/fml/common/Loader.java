@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +40,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final Map<String, Object> loadedMods = new HashMap<>();
 	private static String activeModId;
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return activeModId == null ? "minecraft" : activeModId;
@@ -94,9 +96,11 @@ public class Loader {
 	// posts the registry's event, then fills every @ObjectHolder("modid:name") field that names one of its entries
 	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable asmData, ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
@@ -127,12 +131,15 @@ public class Loader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 			if (biome.getRegistryName().func_110624_b().equals(modid))
 				System.out.println("biome    " + biome.getRegistryName());
-		ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().filter(sound -> sound.getRegistryName().func_110624_b().equals(modid))
-				.forEach(sound -> System.out.println("sound    " + sound.getRegistryName()));
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
+			if (sound.getRegistryName().func_110624_b().equals(modid))
+				System.out.println("sound    " + sound.getRegistryName());
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println(
 				"smelting " + input + " -> " + output + "  xp " + FurnaceRecipes.func_77602_a().func_151398_b(output)));
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("fuel     " + item.getRegistryName() + "  burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.println("fuel     " + item.getRegistryName() + "  burns " + burnTime + " ticks");
+		}
 	}
 }
