@@ -75,9 +75,9 @@ class ContentTest extends LoadedMod {
 
 	@Test
 	void toolsAndWeaponsCarryTheirMaterialAndToolClass() {
-		Object[][] tools = {{"bronzepickaxe", "pickaxe", 3, 191, 4F, 1.5F, 2}, {"bronzeshovel", "spade", 3, 191, 4F, 0.5F, 2},
+		Object[][] tools = {{"bronzepickaxe", "pickaxe", 3, 191, 4F, 1.5F, 2}, {"bronzeshovel", "shovel", 3, 191, 4F, 0.5F, 2},
 				{"bronzesword", "sword", 3, 191, 4F, 2F, 2}, {"mithrillpickaxe", "pickaxe", 7, 6248, 4F, 1.5F, 2},
-				{"mithrillshovel", "spade", 7, 6248, 4F, 0.5F, 2}, {"mithrillsword", "sword", 7, 6248, 4F, 6F, 2},
+				{"mithrillshovel", "shovel", 7, 6248, 4F, 0.5F, 2}, {"mithrillsword", "sword", 7, 6248, 4F, 6F, 2},
 				{"rubysword", "sword", 10, 15, 4F, 12F, 2}, {"flintpickaxe", "pickaxe", 1, 131, 4F, 1F, 2},
 				{"spear", "sword", 1, 93, 4F, 2F, 2}, {"trident", "sword", 2, 250, 4F, 4F, 2}};
 		for (Object[] tool : tools) {

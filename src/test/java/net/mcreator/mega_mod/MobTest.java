@@ -39,9 +39,10 @@ class MobTest extends LoadedMod {
 	}
 
 	private static Item killAndCollectDrop(EntityLiving mob) {
+		int before = mob.field_70170_p.field_72996_f.size();
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000F));
 		assertEquals(0F, mob.func_110143_aJ());
-		EntityItem drop = (EntityItem) mob.field_70170_p.field_72996_f.get(mob.field_70170_p.field_72996_f.size() - 1);
+		EntityItem drop = (EntityItem) mob.field_70170_p.field_72996_f.get(before);
 		return drop.func_92059_d().func_77973_b();
 	}
 
@@ -51,10 +52,10 @@ class MobTest extends LoadedMod {
 		assertTrue(bull instanceof EntityCow);
 		assertEquals(14F, bull.func_110143_aJ());
 		assertEquals(0.75, bull.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertNull(bull.func_110148_a(SharedMonsterAttributes.field_111264_e), "a cow has no attack damage to set");
+		assertEquals(8.0, bull.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(new ResourceLocation("entity.cow.ambient"), bull.func_184639_G().func_187503_a());
 		assertEquals(new ResourceLocation("entity.cow.death"), bull.func_184615_bR().func_187503_a());
-		assertEquals(5, bull.field_70714_bg.field_75782_a.size());
+		assertEquals(6, bull.field_70714_bg.field_75782_a.size());
 		EntityAITasks.EntityAITaskEntry target = bull.field_70715_bh.field_75782_a.iterator().next();
 		assertTrue(target.field_75733_a instanceof EntityAIHurtByTarget && target.field_75731_b == 6);
 		assertEquals(Arrays.asList("minecraft:plains", "minecraft:forest"), spawnBiomes(MCreatorBull.EntityCustom.class, 15));

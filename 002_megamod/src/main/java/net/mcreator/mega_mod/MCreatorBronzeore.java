@@ -42,7 +42,7 @@ public class MCreatorBronzeore extends Elementsmega_mod.ModElement {
 
    public static class BlockCustom extends Block {
       public BlockCustom() {
-         super(Material.field_151578_c);
+         super(Material.field_151576_e);
          this.setRegistryName("bronzeore");
          this.func_149663_c("bronzeore");
          this.func_149672_a(SoundType.field_185848_a);

@@ -28,7 +28,7 @@ public class MCreatorBronzeshovel extends Elementsmega_mod.ModElement {
          return (new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 3, 191, 4.0F, 0.5F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("shovel", 3);
                return ret.keySet();
             }
          }).func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(MCreatorTools.tab);

@@ -28,7 +28,7 @@ public class MCreatorMithrillshovel extends Elementsmega_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("mithrillshovel").setRegistryName("mithrillshovel").func_77637_a(MCreatorTools.tab));

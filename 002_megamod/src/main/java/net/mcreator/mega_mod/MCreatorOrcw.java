@@ -166,6 +166,13 @@ public class MCreatorOrcw extends Elementsmega_mod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorDraenor.block, (int) (1)).func_77973_b(), 1);
 		}

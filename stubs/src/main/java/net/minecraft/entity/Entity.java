@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2, not the real class: only what mega_mod and its loader call.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +20,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

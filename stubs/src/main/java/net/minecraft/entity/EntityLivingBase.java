@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,7 +17,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
+	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
@@ -27,18 +28,18 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(func_110138_aP());
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributeMap.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return field_110155_d;
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributeMap.get(attribute);
+		return func_110140_aT().func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -64,10 +65,18 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_70628_a(true, 0);
+		func_184610_a(true, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -19,6 +20,10 @@ public class DamageSource {
 	private DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
