@@ -28,7 +28,7 @@ public class MCreatorBronzeblock extends Elementsmega_mod.ModElement {
          return new BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -31,7 +31,7 @@ public class MCreatorBronzeore extends Elementsmega_mod.ModElement {
          return new BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

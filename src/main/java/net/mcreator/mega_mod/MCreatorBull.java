@@ -46,7 +46,7 @@ public class MCreatorBull extends Elementsmega_mod.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
       EntityRegistry.addSpawn(MCreatorBull.EntityCustom.class, 15, 4, 20, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
@@ -86,15 +86,15 @@ public class MCreatorBull extends Elementsmega_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
       }
 
       protected float func_70599_aP() {

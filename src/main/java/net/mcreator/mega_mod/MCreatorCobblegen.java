@@ -34,7 +34,7 @@ public class MCreatorCobblegen extends Elementsmega_mod.ModElement {
          return new BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -58,7 +58,7 @@ public class MCreatorOrcw extends Elementsmega_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mega_mod:rootlands"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mega_mod:rootlands"))};
 			EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 		DungeonHooks.addDungeonMob(new ResourceLocation("mega_mod:orcw"), 180);
@@ -101,7 +101,7 @@ public class MCreatorOrcw extends Elementsmega_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -121,17 +121,17 @@ public class MCreatorOrcw extends Elementsmega_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class MCreatorRubysword extends Elementsmega_mod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 10, (int) 15, 4f, 12f, 2)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 10, 15, 4f, 12f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
