@@ -41,7 +41,7 @@ public class MCreatorBull extends Elementsmega_mod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorBull.EntityCustom.class).id(new ResourceLocation("mega_mod", "bull"), 1).name("bull").tracker(64, 1, true).egg(-10079488, -65536).build();
+         return EntityEntryBuilder.create().entity(MCreatorBull.EntityCustom.class).id(new ResourceLocation("mega_mod", "bull"), ENTITYID).name("bull").tracker(64, 1, true).egg(-10079488, -65536).build();
       });
    }
 
@@ -136,7 +136,7 @@ public class MCreatorBull extends Elementsmega_mod.ModElement {
          }
       }
 
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int looting) {
          this.func_145779_a((new ItemStack(Items.field_151116_aA, 1)).func_77973_b(), 1);
       }
    }

@@ -44,7 +44,7 @@ public class MCreatorCactusfruit extends Elementsmega_mod.ModElement {
          return 1;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.EAT;
       }
    }

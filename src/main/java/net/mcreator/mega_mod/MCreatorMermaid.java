@@ -157,7 +157,7 @@ public class MCreatorMermaid extends Elementsmega_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorTrident.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

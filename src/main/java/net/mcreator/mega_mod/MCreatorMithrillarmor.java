@@ -27,11 +27,11 @@ public class MCreatorMithrillarmor extends Elementsmega_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mega_mod:mithrill armor", 30, new int[]{5, 8, 10, 6}, 9, null, 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrillarmorhelmet").setRegistryName("mithrillarmorhelmet").func_77637_a(MCreatorWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrillarmorbody").setRegistryName("mithrillarmorbody").func_77637_a(MCreatorWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrillarmorlegs").setRegistryName("mithrillarmorlegs").func_77637_a(MCreatorWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrillarmorboots").setRegistryName("mithrillarmorboots").func_77637_a(MCreatorWeapons.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mega_mod:mithrill armor", 30, new int[]{5, 8, 10, 6}, 9, null, 2.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrillarmorhelmet").setRegistryName("mithrillarmorhelmet").func_77637_a(MCreatorWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrillarmorbody").setRegistryName("mithrillarmorbody").func_77637_a(MCreatorWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrillarmorlegs").setRegistryName("mithrillarmorlegs").func_77637_a(MCreatorWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrillarmorboots").setRegistryName("mithrillarmorboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
